@@ -6,6 +6,7 @@ import dev.dorrora.playclock.mc12111.client.PlayClock12111WorldListOverlayRender
 import net.minecraft.class_332;
 import net.minecraft.class_437;
 import net.minecraft.class_500;
+import net.minecraft.class_526;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -29,7 +30,7 @@ abstract class ScreenMixin {
         // instanceof also matches subclasses of class_500.
         if ((Object) this instanceof class_500) {
             PlayClock12111ServerListOverlayRenderer.beginFrame();
-        } else if (this.getClass().getSimpleName().equals("SelectWorldScreen")) {
+        } else if ((Object) this instanceof class_526) {
             PlayClock12111WorldListOverlayRenderer.beginFrame();
         }
     }
@@ -48,7 +49,7 @@ abstract class ScreenMixin {
                     multiplayerScreen.field_22789,
                     multiplayerScreen.field_22790
             );
-        } else if (this.getClass().getSimpleName().equals("SelectWorldScreen")) {
+        } else if ((Object) this instanceof class_526) {
             // The double cast through Object gives access to the screen's width and height fields.
             class_437 self = (class_437) (Object) this;
             PlayClock12111WorldListOverlayRenderer.renderPanels(context, self.field_22789, self.field_22790);

@@ -1,0 +1,3 @@
+package dev.dorrora.playclock.core.model;
+
+public enum SourceType { SAVED, LAN, WORLD }

@@ -1,0 +1,4 @@
+package dev.dorrora.playclock.core.model;
+
+public record TrackedTarget(SourceType sourceType, String id, String displayName) {
+}
