@@ -20,7 +20,7 @@ abstract class ScreenMixin {
      * renderers gather in between belongs to one frame.
      */
     @Inject(method = "method_25394", at = @At("HEAD"))
-    private void playclock$beginServerOverlayFrame(
+    private void playclock$beginOverlayFrame(
             class_332 context,
             int mouseX,
             int mouseY,
@@ -36,7 +36,7 @@ abstract class ScreenMixin {
     }
 
     @Inject(method = "method_25394", at = @At("TAIL"))
-    private void playclock$renderServerOverlayPanels(
+    private void playclock$renderOverlayPanels(
             class_332 context,
             int mouseX,
             int mouseY,
