@@ -49,10 +49,8 @@ abstract class ScreenMixin {
                     multiplayerScreen.field_22789,
                     multiplayerScreen.field_22790
             );
-        } else if ((Object) this instanceof class_526) {
-            // The double cast through Object gives access to the screen's width and height fields.
-            class_437 self = (class_437) (Object) this;
-            PlayClock12111WorldListOverlayRenderer.renderPanels(context, self.field_22789, self.field_22790);
+        } else if ((Object) this instanceof class_526 selectWorldScreen) {
+            PlayClock12111WorldListOverlayRenderer.renderPanels(context, selectWorldScreen.field_22789, selectWorldScreen.field_22790);
         }
     }
 }
