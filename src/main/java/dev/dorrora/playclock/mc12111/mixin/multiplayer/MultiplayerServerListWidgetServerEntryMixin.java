@@ -34,7 +34,7 @@ abstract class MultiplayerServerListWidgetServerEntryMixin {
             CallbackInfo ci
     ) {
         class_642 server = this.method_20133();
-        // Skips entries with no server object or a null, empty or whitespace-only field_3761, so
+        // Skips entries with no server object or a null, empty or whitespace-only address, so
         // normalize never gets blank input.
         if (server == null || server.field_3761 == null || server.field_3761.isBlank()) {
             return;

@@ -38,8 +38,7 @@ abstract class WorldListWidgetWorldEntryMixin {
             return;
         }
 
-        // Identity comes from the level's method_248 and method_252 values, with the third input
-        // left null.
+        // Identity comes from the level's folder name and display name, with no save directory.
         TrackedTarget target = WorldIdentityResolver.resolve(level.method_248(), level.method_252(), null);
         // The double cast through Object lets the mixin reach the target's methods.
         class_528.class_7414 self = (class_528.class_7414) (Object) this;
