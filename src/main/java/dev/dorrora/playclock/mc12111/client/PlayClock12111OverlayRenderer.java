@@ -20,7 +20,7 @@ class PlayClock12111OverlayRenderer {
         if (!PlayClock12111Tracker.store.showBadges()) {
             return;
         }
-        String text = today(target);
+        String text = todayText(target);
         int left = x + width - 6 - font().method_1727(text);
         drawBox(context, left, y + 2, text);
         if (hovered && mouseX >= left && mouseY < y + 14) {
@@ -34,7 +34,7 @@ class PlayClock12111OverlayRenderer {
         if (panelTarget == null) {
             return;
         }
-        String text = panelTarget.displayName() + ": " + today(panelTarget);
+        String text = panelTarget.displayName() + ": " + todayText(panelTarget);
         int left = Math.min(panelX + 8, width - 4 - font().method_1727(text));
         drawBox(context, left, Math.min(panelY + 8, height - 12), text);
     }
@@ -44,7 +44,7 @@ class PlayClock12111OverlayRenderer {
         context.method_51433(font(), text, left + 2, top + 2, 0xFFFFFFFF, false);
     }
 
-    private static String today(TrackedTarget target) {
+    private static String todayText(TrackedTarget target) {
         long minutes = PlayClock12111Tracker.store.today(target.id()) / 60_000;
         return minutes / 60 + "h " + minutes % 60 + "m";
     }
