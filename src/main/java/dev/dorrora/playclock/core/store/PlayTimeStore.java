@@ -23,11 +23,16 @@ public final class PlayTimeStore {
     }
 
     public long today(String id) {
-        return Long.parseLong(values.getProperty(LocalDate.now() + "/" + id, "0"));
+        return read(LocalDate.now() + "/" + id);
     }
 
     public void add(String id, long millis) {
-        values.setProperty(LocalDate.now() + "/" + id, Long.toString(today(id) + millis));
+        String key = LocalDate.now() + "/" + id;
+        values.setProperty(key, Long.toString(read(key) + millis));
+    }
+
+    private long read(String key) {
+        return Long.parseLong(values.getProperty(key, "0"));
     }
 
     public boolean showBadges() {
